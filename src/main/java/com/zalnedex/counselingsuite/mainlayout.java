@@ -1,0 +1,35 @@
+package com.zalnedex.counselingsuite;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The menu of the 299 plan: the JoSAA tools. Each button found in the layout opens its screen.
+ */
+public class mainlayout extends AppCompatActivity {
+    static final Object[][] TOOLS = {
+            {R.id.documents, documents.class},
+            {R.id.dates, dates.class},
+            {R.id.csab, csab.class},
+    };
+
+    protected int layout() {
+        return R.layout.activity_mainlayout;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(layout());
+        for (Object[] tool : TOOLS) {
+            View button = findViewById((Integer) tool[0]);
+            Class<?> screen = (Class<?>) tool[1];
+            if (button != null) {
+                button.setOnClickListener(v -> startActivity(new Intent(this, screen)));
+            }
+        }
+    }
+}
