@@ -277,10 +277,10 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
 
     fun processTransactionCreditAndDebitOnSuccess(body: processTransactionCreditAndDebitResponse?) {
         if (body != null) {
-            if (body.getBody().getResultInfo().getResultCode().equals("0000")) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(body.getBody().getBankForm().getRedirectForm().getActionUrl())));
+            if (body.body.resultInfo.resultCode.equals("0000")) {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(body.body.bankForm.redirectForm.actionUrl)));
             } else {
-                Toast.makeText(this, body.getBody().getResultInfo().getResultMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, body.body.resultInfo.resultMsg, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -303,7 +303,7 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
     fun UPIIntentSuccess(body: UPIIntentResponse?) {
         if (body != null) {
             dismissDialog()
-            val deepLink = body.getBody().getDeepLinkInfo().getDeepLink()
+            val deepLink = body.body.deepLinkInfo.deepLink
             val sharingIntent = Intent()
             sharingIntent.action = Intent.ACTION_VIEW
             sharingIntent.data = Uri.parse(deepLink)
@@ -695,7 +695,7 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
                 bankCode = this?.getIssuingBankCode()
                 channelCode = this?.getChannelCode()
                 this?.getPaymentMode()?.let {
-                    paymentMode = it
+                    this@InstrumentActivity.paymentMode = it
                 }
             }
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric: the launcher activity, then the screen it opens, and prints
+ * Starts the payment gateway stand-in on the loopback, then the app under Robolectric: the launcher activity, then the screen it opens, and prints
  * what that screen shows. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +23,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        int port = paymentgateway.GatewayServer.start(0).getAddress().getPort();
+        System.setProperty(ApiClient.GATEWAY, "http://127.0.0.1:" + port + "/");
         Activity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,0 +1,3 @@
+package com.zalnedex.counselingsuite.model
+
+class ContentX

@@ -1,0 +1,5 @@
+package com.zalnedex.counselingsuite.model
+
+data class DeepLinkInfo(
+    val deepLink: String
+)

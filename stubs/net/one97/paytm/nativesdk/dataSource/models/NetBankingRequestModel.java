@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Paytm native payment SDK (billing; not served): a plain stand-in that lets the
+ * app's payment screens run. It never makes a payment.
+ */
+package net.one97.paytm.nativesdk.dataSource.models;
+
+public class NetBankingRequestModel extends PaymentRequestModel {
+
+    public NetBankingRequestModel(String channelId, String channelCode) {
+        super("NET_BANKING", channelCode);
+    }
+}

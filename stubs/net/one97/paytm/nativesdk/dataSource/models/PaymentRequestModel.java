@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Paytm native payment SDK (billing; not served): a plain stand-in that lets the
+ * app's payment screens run. It never makes a payment.
+ */
+package net.one97.paytm.nativesdk.dataSource.models;
+
+public abstract class PaymentRequestModel {
+    public final String paymentMode, channelCode;
+
+    protected PaymentRequestModel(String paymentMode, String channelCode) {
+        this.paymentMode = paymentMode;
+        this.channelCode = channelCode;
+    }
+}
