@@ -17,7 +17,7 @@ for scope in main test; do
         d=$T/aar/$(basename "$a" .aar)
         unzip -qo "$a" -d "$d"
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
-            [ -f "$j" ] && unzip -qqo "$j" -d $dest -x 'META-INF/*' >/dev/null
+            [ -f "$j" ] && { unzip -qqo "$j" -d $dest -x 'META-INF/*' 2>&1 | grep -v '^caution' >&2 || true; }
         done
         if [ $scope = main ] && [ -d "$d/res" ]; then
             v=$d/res/values/values.xml

@@ -11,8 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class mainlayout extends AppCompatActivity {
     static final Object[][] TOOLS = {
+            {R.id.josaaMcategory, josaaMcategory.class},
+            {R.id.josaaFcategory, josaaFcategory.class},
+            {R.id.josaaHfemalecategory, josaaHfemalecategory.class},
             {R.id.documents, documents.class},
             {R.id.dates, dates.class},
+            {R.id.round1Fcategory, round1Fcategory.class},
+            {R.id.round1HFcategory, round1HFcategory.class},
+            {R.id.round1HMcategory, round1HMcategory.class},
             {R.id.csab, csab.class},
     };
 
