@@ -14,6 +14,8 @@ public class mainlayout extends AppCompatActivity {
             {R.id.josaaMcategory, josaaMcategory.class},
             {R.id.josaaFcategory, josaaFcategory.class},
             {R.id.josaaHfemalecategory, josaaHfemalecategory.class},
+            {R.id.choicefilling, choicefilling.class},
+            {R.id.Compare, Compare.class},
             {R.id.documents, documents.class},
             {R.id.dates, dates.class},
             {R.id.round1Fcategory, round1Fcategory.class},
