@@ -1,21 +1,11 @@
 package com.zalnedex.counselingsuite;
 
 /**
- * A row of the choice-filling list: the institute and the program.
+ * A row of the choice-filling list: the institute (getText) and the program (getText2).
  */
-public class branchdata {
-    private String Text, Text2;
+public class branchdata extends filterdata {
 
     public branchdata(String Text, String Text2) {
-        this.Text = Text;
-        this.Text2 = Text2;
-    }
-
-    public String getText() {
-        return Text;
-    }
-
-    public String getText2() {
-        return Text2;
+        super(Text, Text2);
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -57,7 +58,7 @@ public class PaymentTest {
     @Before
     public void order() {
         FirebaseDatabase.getInstance().getReference().setValue(null);
-        Activity context = Robolectric.buildActivity(Activity.class).get();
+        Context context = RuntimeEnvironment.getApplication();
         Utility.Companion.setMID(context, GatewayServer.MID);
         Utility.Companion.setOrderID(context, "ORDER1");
         Utility.Companion.setAmount(context, "299");
