@@ -1624,12 +1624,9 @@ public class josaaHfemale extends AppCompatActivity {
                     csab();
                 }
                 break;
-            // The match is a substring test, so "Surat" also keeps "NIT Surathkal" rows. With the
-            // case 20 table and rank 9000, Surathkal Metallurgical 9380 and Mining 10078 appear
-            // alongside the Surat rows.
             case 75: for(int i=0; i < size; i++){
                 filterdata item = list.get(i);
-                if (Integer.parseInt(item.getText2())>=rank && item.getText().contains("Surat")) {
+                if (Integer.parseInt(item.getText2())>=rank && item.getText().contains("Surat,")) {
                     list2.add(item) ;
                 }
             }

@@ -1002,7 +1002,7 @@ public class round1Hfemale extends AppCompatActivity {
             case 75:
                 for (int i = 0; i < size; i++) {
                     filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Surat"))) {
+                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Surat,"))) {
                         list2.add(abc);
                     }
                 }

@@ -1558,11 +1558,10 @@ public class round1Hmale extends AppCompatActivity {
                     csab();
                 }
                 break;
-            // Table 5 with rank 10000 drops Computer Science (8060). Matching is by substring, so
-            // any row whose text contains this name is tested.
+            // Table 5 with rank 10000 drops Computer Science (8060).
             case 75:
                 for (int i = 0; i < n; i++) {
-                    if (Integer.parseInt(list.get(i).getText2()) >= rank2 && list.get(i).getText().contains("Surat")) {
+                    if (Integer.parseInt(list.get(i).getText2()) >= rank2 && list.get(i).getText().contains("Surat,")) {
                         list2.add(list.get(i));
                     }
                 }

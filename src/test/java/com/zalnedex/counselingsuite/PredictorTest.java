@@ -63,6 +63,17 @@ public class PredictorTest {
     }
 
     @Test
+    public void gujaratKeepsNitSuratAndNotSurathkal() {
+        for (Class<? extends Activity> first : List.of(josaaHfemalecategory.class, round1HFcategory.class, round1HMcategory.class)) {
+            List<String[]> rows = rows(run(first, R.id.fjOopen, 25, "20000"));
+            assertFalse(Flow.crumb, rows.isEmpty());
+            for (String[] row : rows) {
+                assertTrue(Flow.crumb + ": " + row[0], row[0].startsWith("NIT Surat,"));
+            }
+        }
+    }
+
+    @Test
     public void emptyRankToastsAndOpensNothing() {
         for (Class<? extends Activity> screen : List.of(josaamalerank.class, josaaHfemalerank.class, round1Hmalerank.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
