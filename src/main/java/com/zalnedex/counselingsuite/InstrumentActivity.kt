@@ -738,9 +738,9 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
 
 
                 val jsonResponse = Gson().toJson(transactionResponse.getTxnInfo())
-                Toast.makeText(applicationContext, "Payment Successfull", Toast.LENGTH_LONG).show()
 
                 if(transactionResponse.getResultInfo().getResultMsg().equals("Txn Success")){
+                    Toast.makeText(applicationContext, "Payment Successfull", Toast.LENGTH_LONG).show()
                     if (price != null) {
                         if (price.equals("299")) {
                             paid = 5

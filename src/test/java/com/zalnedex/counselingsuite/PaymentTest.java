@@ -97,10 +97,18 @@ public class PaymentTest {
                 new Intent().putExtra(extra, price)).setup().get();
     }
 
+    /** Types into the field a key at a time, as a user does. */
+    private static void type(EditText field, String keys) {
+        for (char key : keys.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+    }
+
     private void enterCard(Activity activity, int number, int expiry, int cvv, String cardNumber) {
-        ((EditText) activity.findViewById(number)).setText(cardNumber);
-        ((EditText) activity.findViewById(expiry)).setText("12/30");
-        ((EditText) activity.findViewById(cvv)).setText("123");
+        type(activity.findViewById(number), cardNumber);
+        type(activity.findViewById(expiry), "1230");
+        assertEquals("12/30", ((EditText) activity.findViewById(expiry)).getText().toString());
+        type(activity.findViewById(cvv), "123");
     }
 
     @Test
@@ -149,6 +157,7 @@ public class PaymentTest {
         assertTrue(debit.isFinishing());
         assertNull(next(credit));
         assertEquals(0, sharedpreference2.retrieve(credit));
+        assertFalse(ShadowToast.showedToast("Payment Successfull"));
         assertNull(read("paiduser/9876543210"));
     }
 

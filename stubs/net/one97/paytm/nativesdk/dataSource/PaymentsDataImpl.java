@@ -21,7 +21,7 @@ public class PaymentsDataImpl {
                 return;
             }
             JSONObject binDetail = new JSONObject()
-                    .put("bin", bin.substring(0, 6))
+                    .put("bin", bin.substring(0, Math.min(6, bin.length())))
                     .put("channelCode", network)
                     .put("channelName", network);
             if (network.equals("AMEX") || network.equals("DINERS")) {
