@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Adapter for a searchable list of two-line cards with a checkbox. Clicking a card's checkbox
- * stores a per-position value in the static field y and then opens Compare3.
+ * stores a per-program value in the static field y and then opens Compare3.
  */
 public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardViewHolder> implements Filterable {
     /**
@@ -64,6 +64,7 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
         Compare2data compare2data = mlist.get(position);
         holder.textView.setText(compare2data.getText());
         holder.textView2.setText(compare2data.getText2());
+        holder.program = nlist.indexOf(compare2data);
         // This removes any checked-change listener, so a recycled checkbox changing state fires
         // nothing. Click handling comes only from the OnClickListener set once in the holder.
         holder.checkBox2.setOnCheckedChangeListener(null);
@@ -132,6 +133,8 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
         TextView textView, textView2;
         Context context;
         CheckBox checkBox2;
+        // Position in the full list of the program this row shows, set when the row is bound.
+        int program;
         cardViewHolder(@NonNull View view)
         {
             super(view);
@@ -144,17 +147,12 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
             checkBox2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Map the clicked position to its code before opening Compare3
-                    switch (getAbsoluteAdapterPosition()) {
-                        // The switch uses the holder's absolute position in the adapter at click
-                        // time. While a filter is active this is the index in the filtered list,
-                        // not in the full data. Each position from 0 to 253 sets its own constant,
-                        // and each constant fits in one unsigned byte. There is no default branch.
-                        // Any other position leaves y unchanged, including
-                        // RecyclerView.NO_POSITION (-1), which is returned while the holder is
-                        // unbound or a layout is pending. Compare3 is still opened in that case.
-                        // Adding, removing or reordering cases changes which value each position
-                        // produces.
+                    // Map the clicked program to its code before opening Compare3
+                    switch (program) {
+                        // The switch uses the program's position in the full list, whatever the
+                        // search shows. Each program from 0 to 253 sets its own constant, and each
+                        // constant fits in one unsigned byte. There is no default branch. Adding,
+                        // removing or reordering cases changes which value each program produces.
                         case 0:
                             y = 0xF9;
                             break;
@@ -919,7 +917,7 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
                             break;
                     }
                     // The Intent carries no extras, so the static y set just above is the only
-                    // record of which position was clicked. y must be assigned before
+                    // record of which program was clicked. y must be assigned before
                     // startActivity is called so that it is already set when the new activity
                     // starts.
                     Intent intent = new Intent(v.getContext(),Compare3.class);

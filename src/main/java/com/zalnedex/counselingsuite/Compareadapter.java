@@ -60,6 +60,7 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
         Comparedata data=mlist.get(position);
         holder.textView.setText(data.getText());
         holder.textView2.setText(data.getText2());
+        holder.program = nlist.indexOf(data);
         // Drops any checked-change listener left on a recycled view. The click listener set in the
         // view holder stays in place.
         holder.checkBox2.setOnCheckedChangeListener(null);
@@ -124,14 +125,16 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
     };
 
     /**
-     * Wires each row's checkbox once, when the holder is created. The click reads the row position
-     * at click time, so it follows the row after the holder is rebound.
+     * Wires each row's checkbox once, when the holder is created. The click reads the program the
+     * row was last bound to, so it follows the row after the holder is rebound.
      */
     public static class cardViewHolder extends RecyclerView.ViewHolder
     {
         TextView textView,textView2;
         Context context;
         CheckBox checkBox2;
+        // Position in the full list of the program this row shows, set when the row is bound.
+        int program;
 
 
         cardViewHolder(@NonNull View itemView)
@@ -142,7 +145,7 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
             context=itemView.getContext();
             checkBox2=(CheckBox)itemView.findViewById(R.id.c);
 
-            // A click sets x from the row's position, then opens Compare2.
+            // A click sets x from the row's program, then opens Compare2.
             checkBox2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,14 +153,11 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
 
 
 
-                    // Each list position selects a fixed entry number
-                    switch (getAbsoluteAdapterPosition())
+                    // Each program selects a fixed entry number
+                    switch (program)
                     {
-                        // The value is keyed on the row's position in the list as currently shown,
-                        // not on the Comparedata it displays. For example, whatever row sits at
-                        // position 3 sets x to 67. Positions above 253 match no case, and so does
-                        // NO_POSITION (-1) while the layout is changing. In both cases x keeps its
-                        // previous value and Compare2 still opens.
+                        // The value is keyed on the program's position in the full list, whatever
+                        // the search shows. For example, the fourth program sets x to 67.
                         case 0: x=249;break;
                         case 1: x=222;break;
                         case 2: x=221;break;

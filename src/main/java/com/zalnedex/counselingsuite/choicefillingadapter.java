@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * Adapter for a filterable list of branchdata cards. Each card shows two texts and one checkbox.
- * Checkbox clicks write into static fields of choicefillinglist. The field is picked by the row's
- * position in the list currently shown, not by the item shown in that row.
+ * Checkbox clicks write into static fields of choicefillinglist. The field is picked by the
+ * program shown in the row, by its position in the full list, whatever the search shows.
  */
 public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadapter.cardViewHolder> implements Filterable {
 
@@ -72,12 +72,23 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
 
            holder.textView.setText(mlist2.getText());
            holder.textView2.setText(mlist2.getText2());
-           // Only the two texts are set per position; the checkbox's checked state is not set
-           // here, so a reused view shows whatever state it last had. Clearing the checked-change
-           // listener leaves the click listener from the holder in place, and clicks still reach
-           // it.
+           // The row keeps its program's position in the full list, and its tick shows that
+           // program's own flag, so a reused view never keeps the tick of the row it showed
+           // before. Clearing the checked-change listener leaves the click listener from the
+           // holder in place, and clicks still reach it.
+           holder.program = nlist.indexOf(mlist2);
            holder.checkBox2.setOnCheckedChangeListener(null);
+           holder.checkBox2.setChecked(ticked(holder.program + 1));
      }
+
+    /** Program n (1 to 254) is ticked while its flag a(n) in choicefillinglist differs from n. */
+    private static boolean ticked(int n) {
+        try {
+            return choicefillinglist.class.getField("a" + n).getInt(null) != n;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Follows the shown list, so the count shrinks and grows with each filter pass.
@@ -144,8 +155,7 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
 
     /**
      * Holds the two texts and the checkbox of one card. Its click handler turns a click into
-     * writes on static fields of choicefillinglist, chosen by the row's absolute adapter position
-     * at the moment of the click.
+     * writes on static fields of choicefillinglist, chosen by the program the row shows.
      */
     public static class cardViewHolder extends RecyclerView.ViewHolder {
 
@@ -153,6 +163,8 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
         TextView textView2;
         CheckBox checkBox2;
         Context context;
+        // Position in the full list of the program this row shows, set when the row is bound.
+        int program;
 
         cardViewHolder(View view){
             super(view);
@@ -171,14 +183,11 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                 @Override
                 public void onClick(View v) {
                     // Keep the count of selected choices in step with presses by the user
-                    switch (getAbsoluteAdapterPosition()){
-                        // Positions 0 through 254 all do the same thing. If the checkbox is
-                        // pressed at click time, choicefillinglist.c goes up by one on a check and
-                        // down by one on an uncheck. Any other position changes nothing. That
-                        // includes NO_POSITION (-1), which is reported while the row is being
-                        // removed or its data change is not yet laid out. Example: three pressed
-                        // checks and one pressed uncheck move c by +2 in all. c is neither clamped
-                        // at zero nor capped here.
+                    switch (program){
+                        // Cases 0 through 254 all do the same thing. If the checkbox is pressed at
+                        // click time, choicefillinglist.c goes up by one on a check and down by
+                        // one on an uncheck. Example: three pressed checks and one pressed uncheck
+                        // move c by +2 in all. c is neither clamped at zero nor capped here.
                         case 0 :
                             // isPressed() is true for a touch click. A click made through
                             // performClick() with no press under way leaves c unchanged, while the
@@ -1973,13 +1982,13 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                             break;
                     }
                     // Store the code for this row: the selected code when checked, the plain one otherwise
-                    switch (getAbsoluteAdapterPosition()) {
+                    switch (program) {
                         // This switch runs after the one above, on every click, whatever
-                        // isPressed() reports. Position n writes field a(n+1): the checked value
+                        // isPressed() reports. Program n writes field a(n+1): the checked value
                         // when the box is checked, the unchecked value otherwise. Example:
-                        // checking row 0 sets a1 to 350, and unchecking it sets a1 back to 1. Each
+                        // checking program 0 sets a1 to 350, and unchecking it sets a1 back to 1. Each
                         // case holds its own pair of values, which no single formula derives from
-                        // the position, so values must be changed case by case. The same checked
+                        // the program, so values must be changed case by case. The same checked
                         // value can appear in more than one field: a1 and a99 both take 350.
                         // Fields are written only on a click, so a row that was never clicked
                         // leaves its field as it was.
@@ -2288,7 +2297,7 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                             if (checkBox2.isChecked())
                                 choicefillinglist.a51 = 302;
                             else
-                                choicefillinglist.a51 = 1;
+                                choicefillinglist.a51 = 51;
                             break;
                         case 51 :
                             if (checkBox2.isChecked())
@@ -2516,19 +2525,19 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                             if (checkBox2.isChecked())
                                 choicefillinglist.a89 = 340;
                             else
-                                choicefillinglist.a89 = 10;
+                                choicefillinglist.a89 = 89;
                             break;
                         case 89 :
                             if (checkBox2.isChecked())
                                 choicefillinglist.a90 = 341;
                             else
-                                choicefillinglist.a90 = 10;
+                                choicefillinglist.a90 = 90;
                             break;
                         case 90 :
                             if (checkBox2.isChecked())
                                 choicefillinglist.a91 = 342;
                             else
-                                choicefillinglist.a91 = 10;
+                                choicefillinglist.a91 = 91;
                             break;
                         case 91 :
                             if (checkBox2.isChecked())
@@ -2666,19 +2675,19 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                             if (checkBox2.isChecked())
                                 choicefillinglist.a114 = 365;
                             else
-                                choicefillinglist.a114 = 10;
+                                choicefillinglist.a114 = 114;
                             break;
                         case 114 :
                             if (checkBox2.isChecked())
                                 choicefillinglist.a115 = 366;
                             else
-                                choicefillinglist.a115 = 10;
+                                choicefillinglist.a115 = 115;
                             break;
                         case 115 :
                             if (checkBox2.isChecked())
                                 choicefillinglist.a116 = 367;
                             else
-                                choicefillinglist.a116 = 10;
+                                choicefillinglist.a116 = 116;
                             break;
                         case 116 :
                             if (checkBox2.isChecked())
@@ -3502,8 +3511,7 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                             else
                                 choicefillinglist.a253 = 253;
                             break;
-                        // Position 253 is the highest position that writes a field. A click at any
-                        // higher position, or at NO_POSITION, leaves every field untouched.
+                        // Program 253 is the last one that writes a field.
                         case 253 :
                             if (checkBox2.isChecked())
                                 choicefillinglist.a254 = 508;

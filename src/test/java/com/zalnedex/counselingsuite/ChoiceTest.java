@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceTest {
@@ -47,6 +48,21 @@ public class ChoiceTest {
         box.performClick();
         box.setPressed(false);
         return ((TextView) row.findViewById(R.id.t)).getText() + " ( " + ((TextView) row.findViewById(R.id.t2)).getText() + " )";
+    }
+
+    /** Types the query into the search field a key at a time, as a user does, and waits for its matches. */
+    private static void search(Activity screen, String query) throws InterruptedException {
+        SearchView search = screen.findViewById(R.id.search);
+        for (int i = 1; i <= query.length(); i++) {
+            search.setQuery(query.substring(0, i), false);
+        }
+        int matches = 0;
+        for (String program : screen.getResources().getStringArray(R.array.programs)) {
+            matches += program.toLowerCase().split("\\(")[0].contains(query) ? 1 : 0;
+        }
+        int expected = matches;
+        RecyclerView list = screen.findViewById(R.id.programs);
+        PaymentTest.waitFor(() -> list.getAdapter().getItemCount() == expected);
     }
 
     private static List<String> choices(Activity filling) {
@@ -70,11 +86,36 @@ public class ChoiceTest {
         assertEquals("NIT Surathkal ( Information Technology )", tick(filling, SURATHKAL_IT));
         assertEquals("NIT Tiruchirappalli ( Computer Science )", tick(filling, TRICHY_CS));
         assertEquals(2, choicefillinglist.c);
+        for (int program : new int[]{50, 88, 89, 90, 113, 114, 115}) {
+            tick(filling, program);
+            tick(filling, program);
+        }
         assertEquals(List.of("NIT Tiruchirappalli ( Computer Science )", "NIT Surathkal ( Information Technology )"),
                 choices(filling));
 
         tick(filling, SURATHKAL_IT);
         assertEquals(List.of("NIT Tiruchirappalli ( Computer Science )"), choices(filling));
+        tick(filling, TRICHY_CS);
+        assertEquals(0, choicefillinglist.c);
+    }
+
+    @Test
+    public void aPickAfterASearchIsTheProgramItsRowShows() throws Exception {
+        choicefilling filling = Robolectric.buildActivity(choicefilling.class).setup().get();
+        search(filling, "warangal");
+        String picked = tick(filling, 1);
+        assertTrue(picked, picked.startsWith("NIT Warangal"));
+        assertEquals(List.of(picked), choices(filling));
+        tick(filling, 1);
+    }
+
+    @Test
+    public void aTickShowsOnItsOwnRowAloneThroughAScroll() {
+        choicefilling filling = Robolectric.buildActivity(choicefilling.class).setup().get();
+        tick(filling, TRICHY_CS);
+        for (int i = 0; i < 254; i++) {
+            assertEquals("row " + i, i == TRICHY_CS, ((CheckBox) row(filling, i).findViewById(R.id.c)).isChecked());
+        }
         tick(filling, TRICHY_CS);
         assertEquals(0, choicefillinglist.c);
     }
@@ -100,10 +141,12 @@ public class ChoiceTest {
     }
 
     /** Ticks a program in Compare and one in Compare2, then asks Compare3 for its verdict. */
-    private static Compare3 compare(int first, int second, List<String> ticked) {
+    private static Compare3 compare(String query1, int first, String query2, int second, List<String> ticked) throws Exception {
         Compare compare = Robolectric.buildActivity(Compare.class).setup().get();
+        search(compare, query1);
         ticked.add(tick(compare, first));
         Compare2 compare2 = Robolectric.buildActivity(Compare2.class, next(compare)).setup().get();
+        search(compare2, query2);
         ticked.add(tick(compare2, second));
         Compare3 verdict = Robolectric.buildActivity(Compare3.class, next(compare2)).setup().get();
         verdict.findViewById(R.id.compareb).performClick();
@@ -119,17 +162,20 @@ public class ChoiceTest {
     }
 
     @Test
-    public void compareGivesAVerdictOnTheTickedPrograms() {
+    public void compareGivesAVerdictOnTheTickedPrograms() throws Exception {
         List<String> ticked = new ArrayList<>();
-        Compare3 far = compare(TRICHY_CHEMICAL, TRICHY_CS, ticked);
+        Compare3 far = compare("", TRICHY_CHEMICAL, "", TRICHY_CS, ticked);
         assertEquals("Select Option 1", text(far, R.id.text3));
         assertEquals(ticked.get(1), text(far, R.id.first));
         assertEquals(ticked.get(0), text(far, R.id.second));
 
-        Compare3 close = compare(SURATHKAL_IT, TRICHY_CS, ticked);
+        Compare3 close = compare("", SURATHKAL_IT, "", TRICHY_CS, ticked);
         assertEquals("You can select any Option", text(close, R.id.text3));
 
-        compare(AGARTALA_BIOTECH, AGARTALA_BIOTECH, ticked);
+        Compare3 searched = compare("warangal", 1, "surathkal", 2, ticked);
+        assertEquals(Set.of(ticked.get(4), ticked.get(5)), Set.of(text(searched, R.id.first), text(searched, R.id.second)));
+
+        compare("", AGARTALA_BIOTECH, "", AGARTALA_BIOTECH, ticked);
         assertEquals("Same selection", text(ShadowDialog.getLatestDialog(), androidx.appcompat.R.id.alertTitle));
 
         sharedpreference2.save(close, 15);
@@ -141,8 +187,8 @@ public class ChoiceTest {
     public void searchNarrowsTheProgramList() throws Exception {
         Compare compare = Robolectric.buildActivity(Compare.class).setup().get();
         RecyclerView list = compare.findViewById(R.id.programs);
-        ((SearchView) compare.findViewById(R.id.search)).setQuery("agartala", false);
-        PaymentTest.waitFor(() -> list.getAdapter().getItemCount() < 254);
+        search(compare, "agartala");
+        assertTrue(list.getAdapter().getItemCount() < 254);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             assertTrue(((TextView) row(compare, i).findViewById(R.id.t)).getText().toString().contains("Agartala"));
         }
