@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -56,11 +57,8 @@ public class ChoiceTest {
         for (int i = 1; i <= query.length(); i++) {
             search.setQuery(query.substring(0, i), false);
         }
-        int matches = 0;
-        for (String program : screen.getResources().getStringArray(R.array.programs)) {
-            matches += program.toLowerCase().split("\\(")[0].contains(query) ? 1 : 0;
-        }
-        int expected = matches;
+        long expected = Arrays.stream(screen.getResources().getStringArray(R.array.programs))
+                .filter(program -> program.toLowerCase().split("\\(")[0].contains(query)).count();
         RecyclerView list = screen.findViewById(R.id.programs);
         PaymentTest.waitFor(() -> list.getAdapter().getItemCount() == expected);
     }
