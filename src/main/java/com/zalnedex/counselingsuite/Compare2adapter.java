@@ -68,6 +68,7 @@ public class Compare2adapter extends RecyclerView.Adapter<Compare2adapter.cardVi
         // This removes any checked-change listener, so a recycled checkbox changing state fires
         // nothing. Click handling comes only from the OnClickListener set once in the holder.
         holder.checkBox2.setOnCheckedChangeListener(null);
+        holder.checkBox2.setChecked(false);
     }
 
     @Override
