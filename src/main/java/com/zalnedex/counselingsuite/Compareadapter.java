@@ -64,6 +64,7 @@ public class Compareadapter extends RecyclerView.Adapter<Compareadapter.cardView
         // Drops any checked-change listener left on a recycled view. The click listener set in the
         // view holder stays in place.
         holder.checkBox2.setOnCheckedChangeListener(null);
+        holder.checkBox2.setChecked(false);
 
 
     }
