@@ -90,6 +90,13 @@ public class FirebaseDatabase {
         tell(listener, path);
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        List<ValueEventListener> told = listeners.get(path);
+        if (told != null) {
+            told.remove(listener);
+        }
+    }
+
     private void tell(ValueEventListener listener, String path) {
         Runnable call = () -> listener.onDataChange(new DataSnapshot(read(path)));
         if (Looper.myLooper() == Looper.getMainLooper()) {

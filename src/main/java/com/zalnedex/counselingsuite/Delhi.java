@@ -34,6 +34,7 @@ public class Delhi extends AppCompatActivity {
      * Static, so the last fetched URLs outlive this activity and are shared by every instance.
      */
     public static String f,p;
+    private ValueEventListener listenerF, listenerP;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Delhi extends AppCompatActivity {
 
         // A value listener fires once with the current value and again on every change until it is
         // removed. Each button therefore opens whichever value arrived last.
-        getDatabaseReference.addValueEventListener(new ValueEventListener() {
+        listenerF = getDatabaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 f = dataSnapshot.getValue(String.class);
@@ -57,11 +58,11 @@ public class Delhi extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progress.stop();
             }
         });
 
-        getDatabaseReference2.addValueEventListener(new ValueEventListener() {
+        listenerP = getDatabaseReference2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 p = dataSnapshot.getValue(String.class);
@@ -88,8 +89,12 @@ public class Delhi extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // f stays null until the first "Delhif" value arrives.
+                // f stays null until the first "Delhif" value arrives; a tap before then does
+                // nothing.
                 String url = f;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -99,8 +104,12 @@ public class Delhi extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // p stays null until the first "Delhip" value arrives.
+                // p stays null until the first "Delhip" value arrives; a tap before then does
+                // nothing.
                 String url = p;
+                if (url == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
@@ -119,5 +128,16 @@ public class Delhi extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (listenerF != null) {
+            getDatabaseReference.removeEventListener(listenerF);
+        }
+        if (listenerP != null) {
+            getDatabaseReference2.removeEventListener(listenerP);
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +67,13 @@ public class ConverterTest {
 
     @Test
     public void delhiOpensTheStoredAddressesAndTheSite() {
+        FirebaseDatabase.getInstance().getReference("Delhif").setValue(null);
+        FirebaseDatabase.getInstance().getReference("Delhip").setValue(null);
+        ActivityController<Delhi> early = Robolectric.buildActivity(Delhi.class).setup();
+        early.get().findViewById(R.id.btn1).performClick();
+        early.get().findViewById(R.id.btn).performClick();
+        assertNull(shadowOf(early.get()).getNextStartedActivity());
+        early.destroy();
         FirebaseDatabase.getInstance().getReference("Delhif").setValue("https://example.org/f");
         FirebaseDatabase.getInstance().getReference("Delhip").setValue("https://example.org/p");
         Delhi delhi = Robolectric.buildActivity(Delhi.class).setup().get();
