@@ -505,9 +505,9 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
                 s.replace(0, s.length, buildCorrectString(getDigitArray(s, TOTAL_DIGITS), DIVIDER_POSITION, DIVIDER))
             }
             val strCardNumber = s.toString().replace("-", "")
-            val length = s.toString().length
+            val length = strCardNumber.length
 
-            if (s.toString().length >= 6 && binResponse == null) {
+            if (length >= 6 && binResponse == null) {
                 getBinResponse(strCardNumber)
             } else if (length < 6) {
                 binResponse = null
@@ -578,9 +578,9 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
                 s.replace(0, s.length, buildCorrectString(getDigitArray(s, TOTAL_DIGITS), DIVIDER_POSITION, DIVIDER))
             }
             val strCardNumber = s.toString().replace("-", "")
-            val length = s.toString().length
+            val length = strCardNumber.length
 
-            if (s.toString().length >= 6 && binResponse == null) {
+            if (length >= 6 && binResponse == null) {
                 getBinResponse_D(strCardNumber)
             } else if (length < 6) {
                 binResponse = null
