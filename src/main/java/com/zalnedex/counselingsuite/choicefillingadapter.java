@@ -183,6 +183,8 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                 @Override
                 public void onClick(View v) {
                     // Keep the count of selected choices in step with presses by the user
+                    if (!checkBox2.isPressed() && program >= 0 && program <= 254)
+                        choicefillinglist.c = checkBox2.isChecked() ? choicefillinglist.c+1 : choicefillinglist.c-1;
                     switch (program){
                         // Cases 0 through 254 all do the same thing. If the checkbox is pressed at
                         // click time, choicefillinglist.c goes up by one on a check and down by
@@ -190,8 +192,8 @@ public class choicefillingadapter extends RecyclerView.Adapter<choicefillingadap
                         // move c by +2 in all. c is neither clamped at zero nor capped here.
                         case 0 :
                             // isPressed() is true for a touch click. A click made through
-                            // performClick() with no press under way leaves c unchanged, while the
-                            // switch below still runs for it.
+                            // performClick() with no press under way moves c by the step placed
+                            // just before this switch instead.
                             if (checkBox2.isPressed())
                         {if (checkBox2.isChecked())
                             choicefillinglist.c = choicefillinglist.c+1;

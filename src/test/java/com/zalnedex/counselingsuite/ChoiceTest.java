@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -49,6 +50,13 @@ public class ChoiceTest {
         box.performClick();
         box.setPressed(false);
         return ((TextView) row.findViewById(R.id.t)).getText() + " ( " + ((TextView) row.findViewById(R.id.t2)).getText() + " )";
+    }
+
+    /** An Enter key on the row's checkbox, as a keyboard user ticks it: no press is under way at the click. */
+    private static void key(Activity screen, int position) {
+        View box = row(screen, position).findViewById(R.id.c);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     /** Types the query into the search field a key at a time, as a user does, and waits for its matches. */
@@ -94,6 +102,16 @@ public class ChoiceTest {
         tick(filling, SURATHKAL_IT);
         assertEquals(List.of("NIT Tiruchirappalli ( Computer Science )"), choices(filling));
         tick(filling, TRICHY_CS);
+        assertEquals(0, choicefillinglist.c);
+    }
+
+    @Test
+    public void aTickByKeyCountsAsAChoice() {
+        choicefilling filling = Robolectric.buildActivity(choicefilling.class).setup().get();
+        key(filling, TRICHY_CS);
+        assertEquals(1, choicefillinglist.c);
+        assertEquals(List.of("NIT Tiruchirappalli ( Computer Science )"), choices(filling));
+        key(filling, TRICHY_CS);
         assertEquals(0, choicefillinglist.c);
     }
 
