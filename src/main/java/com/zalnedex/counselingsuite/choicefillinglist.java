@@ -1557,17 +1557,18 @@ public class choicefillinglist extends AppCompatActivity  {
             if(!filePath.exists()){
                 filePath.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            hw.write(fileOutputStream);
-            // The toast shows as soon as write returns, before flush and close. Any exception
-            // skips it and is only printed.
-            Toast.makeText(this,"JOSAA Arrange Order.xls Downloaded",Toast.LENGTH_SHORT).show();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                hw.write(fileOutputStream);
+                // The toast shows as soon as write returns, before flush and close. Any exception
+                // skips it; the catch prints it and shows a failure toast instead.
+                Toast.makeText(this,"JOSAA Arrange Order.xls Downloaded",Toast.LENGTH_SHORT).show();
 
-            fileOutputStream.flush();
-            fileOutputStream.close();
+                fileOutputStream.flush();
+            }
         }
         catch (Exception e){
             e.printStackTrace();
+            Toast.makeText(this,"JOSAA Arrange Order.xls could not be saved",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1662,14 +1663,15 @@ public class choicefillinglist extends AppCompatActivity  {
         // the previous PDF.
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/JOSAA Arrange Order.pdf");
 
-        try {
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // FileOutputStream truncates an existing file, so a shorter list never leaves old rows
-            // behind. A failed write only prints the stack trace, and the success toast is skipped
-            // because it comes after writeTo.
-            pdfDocument.writeTo(new FileOutputStream(file));
+            // behind. A failed write prints the stack trace and shows a failure toast, and the
+            // success toast is skipped because it comes after writeTo.
+            pdfDocument.writeTo(fileOutputStream);
             Toast.makeText(this,"JOSAA Arrange Order.pdf Downloaded",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this,"JOSAA Arrange Order.pdf could not be saved",Toast.LENGTH_SHORT).show();
         }
 
         // Closing releases the document whether or not the write succeeded. It must come after
