@@ -75,7 +75,12 @@ public class converter extends AppCompatActivity {
 
                     // The same parsed value serves both modes: as a float for marks, and widened
                     // to a double for percentile.
-                    val_jee=Float.parseFloat(editText.getText().toString());
+                    try {
+                        val_jee=Float.parseFloat(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Widening to double keeps the float's binary value, not the typed decimal. An
                     // entry typed exactly at a band edge, such as 99.997, may land in the
                     // neighbouring band, because the widened float can sit just above or below the
@@ -95,10 +100,11 @@ public class converter extends AppCompatActivity {
                         // displayed range and number.
                         case 5:
                             // Each band is a half-open interval, low edge included and high edge
-                            // excluded. The checks are separate ifs, not else-if, so the bands
+                            // excluded, except the top band, which also includes 100. The checks
+                            // are separate ifs, not else-if, so the bands
                             // must stay disjoint: if two overlapped, the later one would overwrite
                             // both the text and number.
-                            if (val_per>=99.997&&val_jee<100) {
+                            if (val_per>=99.997&&val_jee<=100) {
                                 textView.setText("General Rank  20 – 1");
                                 // Most bands store roughly the midpoint of the rank range shown,
                                 // for the category buttons to use. For example, "210 – 85" stores
@@ -241,7 +247,7 @@ public class converter extends AppCompatActivity {
                                 number = 15;
                                 textView.setText(display);
                             }
-                            if (val_jee >= 280 && val_jee < 284) {
+                            if (val_jee >= 280 && val_jee < 286) {
                                 display = "General Rank  42 - 23";
                                 number = 32;
                                 textView.setText(display);

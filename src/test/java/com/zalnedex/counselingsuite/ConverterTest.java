@@ -54,6 +54,7 @@ public class ConverterTest {
         assertEquals("EWS Rank  18 - 1", press(converter, R.id.ews));
         assertEquals("SC Rank  5 - 1", press(converter, R.id.sc));
         assertEquals("ST Rank  4 - 1", press(converter, R.id.st));
+        assertEquals("General Rank  20 \u2013 1", show(converter, "100"));
     }
 
     @Test
@@ -61,7 +62,11 @@ public class ConverterTest {
         Activity converter = converter(R.id.marks);
         assertEquals("Enter Marks", ((EditText) converter.findViewById(R.id.edit)).getHint().toString());
         assertEquals("General Rank  19 - 12", show(converter, "288"));
+        assertEquals("General Rank  42 - 23", show(converter, "285"));
         show(converter, "");
+        assertEquals("Enter valid input", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertEquals("General Rank  42 - 23", show(converter, "."));
         assertEquals("Enter valid input", ShadowToast.getTextOfLatestToast());
     }
 
