@@ -147,7 +147,7 @@ public class josaaHfemale extends AppCompatActivity {
             // the "NIT Surat" and the "NIT Surathkal" rows, and "nit s" matches Silchar, Sikkim,
             // Srinagar, Surat and Surathkal. An empty query matches every row, because every
             // string contains "".
-            if(items.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))){
+            if(items.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))){
                 filteredlist.add(items);
 
             }
