@@ -235,7 +235,7 @@ public class josaafemale extends AppCompatActivity
         {
             // Both sides are lowercased before the substring test. For example, the query "sur"
             // matches entries containing "Surathkal" as well as "Surat".
-            if(item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT)))
+            if(item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))
             {
                 filteredlist.add(item);
             }
@@ -1639,7 +1639,7 @@ public class josaafemale extends AppCompatActivity
 
     /**
      * Writes one row per entry into a single-sheet HSSF (.xls) workbook and saves it to filePath,
-     * replacing any earlier export. Failures are printed and the user gets no message.
+     * replacing any earlier export. Failures are printed and reported to the user in a toast.
      */
     private void creatExcel(ArrayList<filterdata> list)
     {
@@ -1666,8 +1666,6 @@ public class josaafemale extends AppCompatActivity
             // setCellValue with a String makes this a string cell, not a numeric one.
             cellC.setCellValue(model.getText2());
         }
-        // Declared outside the try but only used inside it.
-        FileOutputStream outputStream = null;
 
             try {
                 // Creates an empty file when none exists. The FileOutputStream below also creates
@@ -1676,19 +1674,20 @@ public class josaafemale extends AppCompatActivity
                     filePath.createNewFile();
                 }
                 // Opened without append, so a previous export is replaced, not extended.
-                outputStream = new FileOutputStream(filePath);
-                // Serialises the whole workbook into the stream.
-                hssfWorkbook.write(outputStream);
-                // The success toast appears right after the write, before flush and close.
-                Toast.makeText(getApplicationContext(), "JOSAA College 2023.xls Downloaded",Toast.LENGTH_LONG).show();
-                // Flushes, then closes, which releases the file handle on the success path.
-                outputStream.flush();
-                outputStream.close();
+                try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+                    // Serialises the whole workbook into the stream.
+                    hssfWorkbook.write(outputStream);
+                    // The success toast appears right after the write, before flush and close.
+                    Toast.makeText(getApplicationContext(), "JOSAA College 2023.xls Downloaded",Toast.LENGTH_LONG).show();
+                    // Flushes; leaving the block closes the stream, on success and failure alike.
+                    outputStream.flush();
+                }
 
             } catch (Exception e) {
-                // An exception while creating, opening or writing the file ends here with only a
-                // stack trace, and the success toast is not shown.
+                // An exception while creating, opening or writing the file ends here. A stack trace
+                // is printed and a failure toast is shown instead of the success toast.
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "JOSAA College 2023.xls could not be saved", Toast.LENGTH_LONG).show();
             }
         }
 
@@ -1765,16 +1764,17 @@ public class josaafemale extends AppCompatActivity
         // Same Downloads directory as the spreadsheet, with a .pdf name; each export overwrites
         // the previous file.
         File file=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "/JOSAA College 2023.pdf");
-        try {
+        try (FileOutputStream pdfStream = new FileOutputStream(file)) {
             // FileOutputStream creates or truncates the file, and writeTo serialises the finished
             // page into it.
-            pdfDocument.writeTo(new FileOutputStream(file));
+            pdfDocument.writeTo(pdfStream);
             // Reached only when writeTo returns without an IOException.
             Toast.makeText(this, "JOSAA College 2023.pdf Downloaded", Toast.LENGTH_LONG).show();
 
         } catch (IOException e) {
-            // I/O failures only print a stack trace; the user sees no message.
+            // I/O failures print a stack trace and tell the user the file was not saved.
             e.printStackTrace();
+            Toast.makeText(this, "JOSAA College 2023.pdf could not be saved", Toast.LENGTH_LONG).show();
         }
         // Follows the try/catch, so the document is released whether or not the write succeeded.
         pdfDocument.close();
