@@ -173,7 +173,7 @@ public class josaamale extends AppCompatActivity {
         ArrayList<filterdata> filterList = new ArrayList<>();
         for(filterdata item : list2)
         {
-            if(item.getText().toLowerCase().contains(s.toLowerCase(Locale.ROOT)))
+            if(item.getText().toLowerCase(Locale.ROOT).contains(s.toLowerCase(Locale.ROOT)))
                 filterList.add(item);
         }
         // When nothing matches, the adapter and the sort buttons are left alone, so the view keeps
@@ -1966,14 +1966,15 @@ public class josaamale extends AppCompatActivity {
             }
             // Opening the stream truncates any earlier file, so each export replaces the previous
             // one.
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            workbook.write(fileOutputStream);
-            Toast.makeText(getApplicationContext(), "JOSAA College 2023.xls Downloaded", Toast.LENGTH_LONG).show();
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                workbook.write(fileOutputStream);
+                Toast.makeText(getApplicationContext(), "JOSAA College 2023.xls Downloaded", Toast.LENGTH_LONG).show();
+                fileOutputStream.flush();
+            }
         } catch (Exception e) {
-            // Any failure only prints a stack trace, and the user gets no message.
+            // Any failure prints a stack trace and shows a short message to the user.
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "JOSAA College 2023.xls could not be saved", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -2046,11 +2047,12 @@ public class josaamale extends AppCompatActivity {
         File filePath = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS), "/JOSAA College 2023.pdf");
 
-        try {
-            pdfDocument.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream pdfOutputStream = new FileOutputStream(filePath)) {
+            pdfDocument.writeTo(pdfOutputStream);
             Toast.makeText(josaamale.this, "JOSAA College 2023.pdf Downloaded", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(josaamale.this, "JOSAA College 2023.pdf could not be saved", Toast.LENGTH_LONG).show();
         }
 
         // Runs whether or not the write succeeded, releasing the document's resources.
