@@ -125,7 +125,7 @@ public class round1Hfemale extends AppCompatActivity {
         for (filterdata item : list2) {
             // Case-insensitive substring test against the label only. The number in getText2() is
             // never searched.
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
