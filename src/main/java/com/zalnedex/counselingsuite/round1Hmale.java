@@ -164,7 +164,7 @@ public class round1Hmale extends AppCompatActivity {
             // Deleting the last character therefore shows all of list2 again in its current order.
             // Both sides are lower-cased before the substring test, so "warangal" finds "NIT
             // Warangal, Civil (4 Years, B.Tech)".
-            if (item.getText().toLowerCase().contains(text.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
