@@ -178,7 +178,7 @@ public class round1female extends AppCompatActivity {
             // This is a case-insensitive substring match on the course text. Example: "surat"
             // matches both "NIT Surat, ..." and "NIT Surathkal, ...". The query can match any part
             // of the text, including the program or the duration, as with "5 years".
-            if (item.getText().toLowerCase().contains(newText.toLowerCase(Locale.ROOT))) {
+            if (item.getText().toLowerCase(Locale.ROOT).contains(newText.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item);
             }
         }
@@ -1239,16 +1239,17 @@ public class round1female extends AppCompatActivity {
                 filePath.createNewFile();
             }
 
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            hssfWorkbook.write(fileOutputStream);
-            // The toast is shown right after write returns. A failure in creating the file,
-            // opening the stream or writing the workbook jumps to the catch, which only prints a
-            // stack trace.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                hssfWorkbook.write(fileOutputStream);
+                fileOutputStream.flush();
+            }
+            // The toast is shown once the stream is written and closed. A failure in creating the
+            // file, opening the stream or writing the workbook jumps to the catch, which prints a
+            // stack trace and shows an error toast.
             Toast.makeText(getApplicationContext(), "CSAB College 2023.xls Downloaded", Toast.LENGTH_LONG).show();
-            fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "CSAB College 2023.xls could not be saved", Toast.LENGTH_LONG).show();
         }
 
     }
@@ -1327,16 +1328,17 @@ public class round1female extends AppCompatActivity {
         // previous PDF of the same name.
         File file=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/CSAB College 2023.pdf");
 
-        try {
+        try (FileOutputStream outputStream = new FileOutputStream(file)) {
             // writeTo emits the whole finished document. It must come after finishPage, and the
             // page may not be drawn on once it is finished.
-            pdfDocument.writeTo(new FileOutputStream(file));
-            // The toast is reached only when writeTo returns normally. On an IOException only a
-            // stack trace is printed and the user sees nothing.
+            pdfDocument.writeTo(outputStream);
+            // The toast is reached only when writeTo returns normally. On an IOException a stack
+            // trace is printed and an error toast is shown.
             Toast.makeText(this, "CSAB College 2023.pdf Downloaded", Toast.LENGTH_LONG).show();
         }
         catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "CSAB College 2023.pdf could not be saved", Toast.LENGTH_LONG).show();
         }
         // close runs on both the success and failure paths, because it follows the try/catch. The
         // document cannot be written again after this.

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class PredictorTest {
@@ -70,6 +71,22 @@ public class PredictorTest {
             for (String[] row : rows) {
                 assertTrue(Flow.crumb + ": " + row[0], row[0].startsWith("NIT Surat,"));
             }
+        }
+    }
+
+    @Test
+    public void searchFindsTheCapitalIOfNitUnderATurkishLocale() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            for (Class<? extends Activity> first : List.of(josaaMcategory.class, josaaFcategory.class, round1Fcategory.class)) {
+                assertSearchAndSorts(run(first, first == josaaMcategory.class ? R.id.fjOst : R.id.fjOopen, -1, "1"), "NIT Jalandhar");
+            }
+            for (Class<? extends Activity> first : List.of(josaaHfemalecategory.class, round1HFcategory.class, round1HMcategory.class)) {
+                assertSearchAndSorts(run(first, R.id.fjOopen, 1, "1"), "NIT Allahabad, Civil");
+            }
+        } finally {
+            Locale.setDefault(device);
         }
     }
 
