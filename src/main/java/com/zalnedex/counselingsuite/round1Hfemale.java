@@ -695,13 +695,13 @@ public class round1Hfemale extends AppCompatActivity {
         switch (round1femalestate.s1) {
             case 50:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // The rank test is repeated on each side of the ||. An entry passes only if
                     // its number is at least rnk and its label contains either string. contains is
                     // case-sensitive and matches anywhere in the label.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Agartala")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Agartala")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 // No entry passed the filter, so the dialog is shown. The adapter below is still
@@ -712,13 +712,13 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 51:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // Example: with round1HFcategory.hf at 5 and rnk 40000, the Allahabad rows
                     // hold 46809, 39609, 10080, 18744, 16457, 34773 and 59052. Only Bio Technology
                     // (46809) and Production and Industrial (59052) pass the >= test; Civil at
                     // 39609 falls just short.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Allahabad"))) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Allahabad"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -727,9 +727,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 52:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Andhra Pradesh"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Andhra Pradesh"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -738,10 +738,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 53:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Arunachal Pradesh")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Arunachal Pradesh")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -750,9 +750,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 54:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Bhopal"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Bhopal"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -761,9 +761,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 55:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Calicut"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Calicut"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -772,9 +772,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 56:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Delhi"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Delhi"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -783,15 +783,15 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 57:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // This case also keeps every IIEST entry that passes the rank test. With table
                     // 5 and rnk 60000, IIEST Civil (65843), Metallurgy and Materials (63863) and
                     // Mining (97355) are kept, along with the Durgapur Chemistry (88044) and
                     // Metallurgical and Materials (70557) rows. The IIEST rows come first because
                     // they come first in the table.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Durgapur")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("IIEST")) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Durgapur")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("IIEST")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -800,12 +800,12 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 58:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // The quota tag is matched with its parentheses, so only labels carrying
                     // exactly this tag are kept. In table 5 that is the single Civil entry at
                     // 137372, so any rnk above that empties list2.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("(Goa Quota)"))) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("(Goa Quota)"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -814,9 +814,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 59:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Hamirpur"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Hamirpur"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -825,9 +825,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 60:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Jaipur"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Jaipur"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -836,9 +836,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 61:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Jalandhar"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Jalandhar"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -847,10 +847,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 62:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Jamshedpur")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("BIT Mesra")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Jamshedpur")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("BIT Mesra")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -859,9 +859,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 63:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Kurukshetra"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Kurukshetra"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -870,10 +870,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 64:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Manipur")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Manipur")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -882,10 +882,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 65:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Meghalaya")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Meghalaya")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -894,10 +894,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 66:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Mizoram")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Mizoram")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -906,9 +906,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 67:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Nagpur"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Nagpur"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -917,9 +917,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 68:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Patna"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Patna"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -928,10 +928,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 69:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Puducherry")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Pondicherry")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Puducherry")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Pondicherry")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -940,9 +940,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 70:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Raipur"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Raipur"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -951,10 +951,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 71:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Rourkela")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("ICT Mumbai")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Rourkela")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("ICT Mumbai")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -963,10 +963,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 72:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Sikkim")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Sikkim")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -975,13 +975,13 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 73:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // Three alternatives, each with its own rank test. An entry is kept if it
                     // passes any one of them.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Silchar")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan") ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Assam University")) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Silchar")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan") ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Assam University")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -990,9 +990,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 74:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Srinagar"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Srinagar"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1001,9 +1001,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 75:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Surat,"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Surat,"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1012,9 +1012,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 76:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Surathkal"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Surathkal"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1023,9 +1023,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 77:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Tiruchirappalli"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Tiruchirappalli"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1034,9 +1034,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 78:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Uttarakhand"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Uttarakhand"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1045,9 +1045,9 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 79:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Warangal"))) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Warangal"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1056,10 +1056,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 80:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Nagaland")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Ghani Khan")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Nagaland")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Ghani Khan")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1068,10 +1068,10 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 81:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Delhi")) ||
-                            Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("Punjab Engineering")) {
-                        list2.add(abc);
+                    filterdata item = list.get(i);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Delhi")) ||
+                            Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("Punjab Engineering")) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1080,11 +1080,11 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 82:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // The tag is matched with its parentheses, as in the other quota cases, so the
                     // label must carry it exactly.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("(Home State Quota)"))) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("(Home State Quota)"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1093,11 +1093,11 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 83:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // Matches the full "NIT Puducherry" text, not the name alone, so only labels
                     // containing that exact phrase pass.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("NIT Puducherry"))) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("NIT Puducherry"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
@@ -1106,11 +1106,11 @@ public class round1Hfemale extends AppCompatActivity {
                 break;
             case 84:
                 for (int i = 0; i < size; i++) {
-                    filterdata abc = list.get(i);
+                    filterdata item = list.get(i);
                     // Only labels tagged "(Ladakh Quota)" pass. In table 5 that is one Electronics
                     // and Communication entry at 218257.
-                    if ((Integer.parseInt(abc.getText2()) >= rnk && abc.getText().contains("(Ladakh Quota)"))) {
-                        list2.add(abc);
+                    if ((Integer.parseInt(item.getText2()) >= rnk && item.getText().contains("(Ladakh Quota)"))) {
+                        list2.add(item);
                     }
                 }
                 if(list2.isEmpty()){
