@@ -76,8 +76,7 @@ public class josaaHfemale extends AppCompatActivity {
                         // The result is negative when o1 has the smaller rank, which gives
                         // ascending order. For 3913 against 8308 it returns -4395, so 3913 comes
                         // first.
-                        int sComp = x1 - x2;
-                        return sComp;
+                        return x1 - x2;
                     }
                 });
                 // The sort only reorders list2. The adapter sees the new order through filterList.
@@ -95,8 +94,7 @@ public class josaaHfemale extends AppCompatActivity {
                         int x2 = Integer.parseInt(o2.getText2());
                         // The operands are reversed for descending order. For 3913 against 8308 it
                         // returns 4395, so 8308 comes first.
-                        int sComp = x2 - x1;
-                        return sComp;
+                        return x2 - x1;
                     }
                 });
                 adapter.filterList(list2);
@@ -170,8 +168,7 @@ public class josaaHfemale extends AppCompatActivity {
                         public int compare(filterdata o1, filterdata o2) {
                             int x1 = Integer.parseInt(o1.getText2());
                             int x2 = Integer.parseInt(o2.getText2());
-                            int sComp = x1 - x2;
-                            return sComp;
+                            return x1 - x2;
                         }
                     });
                     adapter.filterList(filteredlist);
@@ -190,8 +187,7 @@ public class josaaHfemale extends AppCompatActivity {
                         public int compare(filterdata o1, filterdata o2) {
                             int x1 = Integer.parseInt(o1.getText2());
                             int x2 = Integer.parseInt(o2.getText2());
-                            int sComp = x2 - x1;
-                            return sComp;
+                            return x2 - x1;
                         }
                     });
                     adapter.filterList(filteredlist);
