@@ -208,10 +208,10 @@ public class josaafemale extends AppCompatActivity
         });
 
         // Reads the rank supplied by the launching screen as a string extra keyed Rank.
-        String tankno=getIntent().getStringExtra("Rank");
+        String rank=getIntent().getStringExtra("Rank");
         // The extra must be a decimal integer string. Integer.parseInt throws
         // NumberFormatException for null or non-numeric text, and no handler surrounds the call.
-        int n=Integer.parseInt(tankno);
+        int n=Integer.parseInt(rank);
         // Builds both lists and attaches the adapter; this is the only call to show.
         show(n);
 
