@@ -76,14 +76,13 @@ public class Delhi extends AppCompatActivity {
         });
 
 
-        scrollView=(ScrollView)findViewById(R.id.scroll);
+        scrollView=findViewById(R.id.scroll);
         scrollView.setSmoothScrollingEnabled(true);
-        boolean enabled=scrollView.isSmoothScrollingEnabled();
 
-        button=(Button)findViewById(R.id.btn1);
-        button2=(Button)findViewById(R.id.btn);
+        button=findViewById(R.id.btn1);
+        button2=findViewById(R.id.btn);
 
-        button3=(Button)findViewById(R.id.btn2);
+        button3=findViewById(R.id.btn2);
 
 
         button.setOnClickListener(new View.OnClickListener() {

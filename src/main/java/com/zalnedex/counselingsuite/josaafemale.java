@@ -116,11 +116,11 @@ public class josaafemale extends AppCompatActivity
         setContentView(R.layout.activity_josaafemale);
         // The IDs must exist in activity_josaafemale. findViewById would otherwise return null and
         // the first listener registration on it would throw.
-        recyclerView = (RecyclerView) findViewById(R.id.rvf);
-        searchView = (SearchView) findViewById(R.id.sv);
-        button = (Button) findViewById(R.id.sort);
-        button2 = (Button) findViewById(R.id.rsort);
-        button3= (Button) findViewById(R.id.export);
+        recyclerView = findViewById(R.id.rvf);
+        searchView = findViewById(R.id.sv);
+        button = findViewById(R.id.sort);
+        button2 = findViewById(R.id.rsort);
+        button3= findViewById(R.id.export);
 
         // Each tap requests permissions and opens a new chooser dialog.
         button3.setOnClickListener(new View.OnClickListener() {
