@@ -84,7 +84,7 @@ class GetNetBankingList : AppCompatActivity(), CardProcessTransactionListener {
                 } else {
                     null
                 }
-                Log.e("ChannelCodeasdf",code)
+                Log.e("ChannelCode",code)
                 if (paymentModel != null) {
                     paytmSDK.startTransaction(this@GetNetBankingList,paymentModel)
                 } else {
@@ -171,7 +171,7 @@ class GetNetBankingList : AppCompatActivity(), CardProcessTransactionListener {
             // txnInfo is serialized to JSON only for the toast and the log line.
             val response: String = Gson().toJson(transactionInfo.txnInfo)
             Toast.makeText(this, response, Toast.LENGTH_SHORT).show()
-            Log.d("MainActiviscty", " onTransactionResponse $response")
+            Log.d("GetNetBankingList", " onTransactionResponse $response")
             finish()
         }
     }

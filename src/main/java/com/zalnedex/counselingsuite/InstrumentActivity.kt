@@ -641,7 +641,7 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
                 override fun onResponse(response: JSONObject?) {
                     try {
                         onBinResponseApi(response)
-                        Log.e("binResonse", "" + response)
+                        Log.e("binResponse", "" + response)
                         val body = response!!.get("body") as JSONObject?
                         body?.let {
                             Glide.with(this@InstrumentActivity).load(it.getString("iconUrl")).into(findViewById<ImageView>(R.id.iv_iconUrl))
@@ -668,7 +668,7 @@ class InstrumentActivity : AppCompatActivity(), View.OnClickListener, CardProces
                 override fun onResponse(response: JSONObject?) {
                     try {
                         onBinResponseApi(response)
-                        Log.e("binResonse", "" + response)
+                        Log.e("binResponse", "" + response)
                         val body = response!!.get("body") as JSONObject?
                         body?.let {
                             Glide.with(this@InstrumentActivity).load(it.getString("iconUrl")).into(findViewById<ImageView>(R.id.iv_iconUrl_D))
