@@ -131,12 +131,8 @@ public class Delhi extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (listenerF != null) {
-            getDatabaseReference.removeEventListener(listenerF);
-        }
-        if (listenerP != null) {
-            getDatabaseReference2.removeEventListener(listenerP);
-        }
+        getDatabaseReference.removeEventListener(listenerF);
+        getDatabaseReference2.removeEventListener(listenerP);
         super.onDestroy();
     }
 }
