@@ -23,8 +23,8 @@ public class converter extends AppCompatActivity {
     /**
      * Shared between the show button, which writes it, and the four category buttons, which only
      * read it. Being static, it outlives this activity and keeps its last value while the process
-     * lives. It starts at 0 before any band has matched, which falls in the category buttons'
-     * lowest band (number < 750).
+     * lives. Each parsed show click sets it to NaN before the bands are checked, so an input that
+     * matches no band falls in none of the category buttons' bands either.
      */
     public static float number;
 
@@ -89,8 +89,10 @@ public class converter extends AppCompatActivity {
 
 
                     // Made visible on every non-empty submission, before any band is checked. It
-                    // therefore appears even when no band matches.
+                    // therefore appears even when no band matches, with the earlier result cleared.
                     linearLayout.setVisibility(View.VISIBLE);
+                    textView.setText("");
+                    number=Float.NaN;
 
                     // Read again at click time rather than taken from trav, so the table follows
                     // convert.con as it is when the button is pressed.
@@ -229,8 +231,8 @@ public class converter extends AppCompatActivity {
                                 textView.setText("General Rank  385550 – 264383");
                                 number=324966;
                             }
-                            // Below the lowest band only a toast is shown. The text view and
-                            // number keep whatever the previous matching input set.
+                            // Below the lowest band only a toast is shown, and the text view
+                            // stays empty.
                             if(val_per<37.695)
                             {
                                 display="Can not convert this value";
@@ -343,7 +345,7 @@ public class converter extends AppCompatActivity {
                                 textView.setText(display);
                             }
                             // The lowest marks band starts at 1, so 0 and negative marks match no
-                            // band and leave the text and number as they were.
+                            // band and leave the text empty.
                             if (val_jee >= 1 && val_jee < 41) {
                                 display = "General Rank  1025009 - 334080";
                                 number = 439544;
@@ -356,18 +358,16 @@ public class converter extends AppCompatActivity {
 
 
         });
-        // Reads number as left by the last show click that matched a band. The text field is only
-        // checked for being non-empty, so typing a new value without pressing show still converts
-        // the earlier value.
+        // Runs the show button first, so number always comes from the value now in the field.
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same empty-field check as the show button. It says nothing about whether number
-                // is current.
+                // Same empty-field check as the show button.
                 if (editText.getText().toString().isEmpty()){
                     Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
                 }
                 else{
+                    button.callOnClick();
                     // Bands on number run from [450000, 490000) down to below 750, each an
                     // independent if. Order does not matter while they stay disjoint. All four
                     // category buttons use the same edges, so adding or moving an edge means
@@ -432,7 +432,7 @@ public class converter extends AppCompatActivity {
                     if (number>=750 && number<1500) {
                         textView.setText("OBC Rank  180 - 75");
                     }
-                    // Catches everything below 750, including the initial 0.
+                    // Catches everything below 750.
                     if (number < 750) {
                         textView.setText("OBC Rank  75 - 1");
                     }
@@ -449,6 +449,7 @@ public class converter extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
                 }
                 else{
+                    button.callOnClick();
                     if (number>=450000 && number<490000) {
                         textView.setText("EWS Rank  100000 - 85000");
                     }
@@ -524,6 +525,7 @@ public class converter extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
                 }
                 else{
+                    button.callOnClick();
                     if (number>=450000 && number<490000) {
                         textView.setText("SC Rank  40000 - 34000");
                     }
@@ -599,6 +601,7 @@ public class converter extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Enter valid input",Toast.LENGTH_SHORT).show();
                 }
                 else{
+                    button.callOnClick();
                     if (number>=450000 && number<490000) {
                         textView.setText("ST Rank  16000 - 14000");
                     }

@@ -55,6 +55,8 @@ public class ConverterTest {
         assertEquals("SC Rank  5 - 1", press(converter, R.id.sc));
         assertEquals("ST Rank  4 - 1", press(converter, R.id.st));
         assertEquals("General Rank  20 \u2013 1", show(converter, "100"));
+        ((EditText) converter.findViewById(R.id.edit)).setText("99.0");
+        assertEquals("OBC Rank  4000 - 1900", press(converter, R.id.obc));
     }
 
     @Test
@@ -62,6 +64,9 @@ public class ConverterTest {
         Activity converter = converter(R.id.marks);
         assertEquals("Enter Marks", ((EditText) converter.findViewById(R.id.edit)).getHint().toString());
         assertEquals("General Rank  19 - 12", show(converter, "288"));
+        assertEquals("General Rank  42 - 23", show(converter, "285"));
+        assertEquals("", show(converter, "295"));
+        assertEquals("", press(converter, R.id.sc));
         assertEquals("General Rank  42 - 23", show(converter, "285"));
         show(converter, "");
         assertEquals("Enter valid input", ShadowToast.getTextOfLatestToast());
